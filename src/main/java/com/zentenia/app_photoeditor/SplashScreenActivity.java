@@ -76,10 +76,16 @@ public class SplashScreenActivity extends Activity {
 		super.onBackPressed();
 	}
 
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacks(homeRunnable);
+		super.onDestroy();
+	}
+
 	private InterstitialAd mInterstitialAd;
 
 	private void showInterstitial() {
-		if (mInterstitialAd.isLoaded()) {
+		if (!backPressed && mInterstitialAd.isLoaded()) {
 			mInterstitialAd.show();
 		}
 	}

@@ -14,9 +14,10 @@ import org.robolectric.RobolectricTestRunner;
 public class SplashScreenActivityTest {
 	@Test
 	public void opensHomeScreenAfterThreeSeconds() {
-		SplashScreenActivity splash = Robolectric.setupActivity(SplashScreenActivity.class);
+		SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().recreate().get();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 		assertEquals(HomeScreenActivity.class.getName(),
 				shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(null, shadowOf(splash).getNextStartedActivity());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads: a load ends on the next turn of the main loop.
+// Stand-in for Google Mobile Ads.
 package com.google.android.gms.ads;
 
 import android.content.Context;
