@@ -55,11 +55,11 @@ public class SplashScreenActivity extends Activity {
 	 * Matching is case-sensitive; any other value falls back to GallerySplashActivity.
 	 */
 	public static Class getHomeScreenClass(Context context) {
-		String strIdentifierMode = context.getResources().getString(R.string.homescreen_type);
+		String homeScreenType = context.getResources().getString(R.string.homescreen_type);
 
-		if (strIdentifierMode.equals("promoteapps"))
+		if (homeScreenType.equals("promoteapps"))
 			return ShareHomeScreenActivity.class;
-		else if (strIdentifierMode.equals("hdr"))
+		else if (homeScreenType.equals("hdr"))
 			return HomeScreenActivity.class;
 		return GallerySplashActivity.class;
 	}
